@@ -12,7 +12,8 @@ public class MustardItem extends Item {
         super(pProperties);
     }
 
-    public boolean hasContainerItem() {
+    @Override
+    public boolean hasContainerItem(ItemStack stack) {
         return true;
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IItemTier: a tool's material.
+package net.minecraft.item;
+
+public interface IItemTier {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BooleanProperty: a property that is false or true.
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+public class BooleanProperty extends Property<Boolean> {
+    public BooleanProperty(String name) { super(name, Arrays.asList(false, true)); }
+}

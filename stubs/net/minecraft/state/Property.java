@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Property: a named block state property and the values it may take.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+    private final String name;
+    private final Collection<T> values;
+
+    protected Property(String name, Collection<T> values) {
+        this.name = name;
+        this.values = values;
+    }
+
+    public Collection<T> getPossibleValues() { return values; }
+
+    @Override
+    public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's ToolType: the tool a block wants.
+package net.minecraftforge.common;
+
+public final class ToolType {
+    public static final ToolType PICKAXE = new ToolType();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's IForgeContainerType: builds a menu type from a factory.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraftforge.fml.network.IContainerFactory;
+
+public interface IForgeContainerType<T> {
+    static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's FMLClientSetupEvent: posted on the mod bus on a client; its queued work runs after it.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+    private final List<Runnable> work = new ArrayList<>();
+    public void enqueueWork(Runnable runnable) { work.add(runnable); }
+    public void runWork() { work.forEach(Runnable::run); }
+}
