@@ -3,7 +3,6 @@ package com.example.culinarycraft;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.AbstractFurnaceBlock;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -28,7 +27,7 @@ public class FryerBlock extends AbstractFurnaceBlock {
         // Opens the menu of the fryer's own tile entity at this position.
         TileEntity tileEntity = worldIn.func_175625_s(pos);
         if (tileEntity instanceof FryerTileEntity) {
-            player.func_213829_a((INamedContainerProvider) tileEntity);
+            player.func_213829_a((FryerTileEntity) tileEntity);
         }
     }
 }
