@@ -26,10 +26,9 @@ public class KetchupItem extends Item {
             return pStack;
         }
 
-        // With more than one item, one is removed before super runs, so super sees the reduced
-        // count. A single item returns an empty stack after super.
+        // With more than one item, super removes one and the rest of the stack is returned.
+        // A single item returns an empty stack after super.
         if (pStack.func_190916_E() > 1) {
-            pStack.func_190918_g(1);
             super.func_77654_b(pStack, pLevel, pLivingEntity);
             return pStack;
         } else {

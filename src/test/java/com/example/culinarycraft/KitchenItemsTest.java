@@ -46,7 +46,7 @@ class KitchenItemsTest extends LoadedMod {
             assertTrue(condiment.func_77654_b(new ItemStack(condiment), world, player).isEmpty());
             ItemStack three = new ItemStack(condiment, 3);
             assertSame(three, condiment.func_77654_b(three, world, player));
-            assertTrue(three.func_190916_E() > 0 && three.func_190916_E() < 3);
+            assertEquals(2, three.func_190916_E());
         }
     }
 
