@@ -66,12 +66,12 @@ public class OnionCropBlock extends CropsBlock {
     @Override
     public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
         // Example: age 2 plus a bonus of 2 gives 4, which is clamped to 3.
-        int i = this.func_185527_x(state) + this.func_185529_b(worldIn);
-        int j = this.func_185526_g();
-        if (i > j) {
-            i = j;
+        int age = this.func_185527_x(state) + this.func_185529_b(worldIn);
+        int maxAge = this.func_185526_g();
+        if (age > maxAge) {
+            age = maxAge;
         }
-        worldIn.func_180501_a(pos, state.func_206870_a(AGE, i), 2);
+        worldIn.func_180501_a(pos, state.func_206870_a(AGE, age), 2);
     }
 
     @Override
