@@ -398,13 +398,13 @@ public class culinarycraft
                 // Two independent rolls: a 10% drop chance, then a uniform pick of one of four
                 // seeds. Each kind therefore drops on 2.5% of grass breaks.
                 if (random.nextFloat() < SEED_DROP_CHANCE) {
-                    int dropChance = random.nextInt(4); // 0: tomato, 1: cucumber, 2: onion, 3: mustard
+                    int seedIndex = random.nextInt(4); // 0: tomato, 1: cucumber, 2: onion, 3: mustard
                     RegistryObject<Item> itemToDrop;
-                    if (dropChance == 0) {
+                    if (seedIndex == 0) {
                         itemToDrop = TOMATO_SEEDS;
-                    } else if (dropChance == 1) {
+                    } else if (seedIndex == 1) {
                         itemToDrop = CUCUMBER_SEEDS;
-                    } else if (dropChance == 2) {
+                    } else if (seedIndex == 2) {
                         // Onions have no separate seed item. The onion item itself plants the
                         // onion crop, so it is dropped here.
                         itemToDrop = ONION;
